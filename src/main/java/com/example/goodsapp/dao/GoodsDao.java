@@ -20,6 +20,13 @@ public class GoodsDao {
 
   public static boolean add(GoodsBean goodsBean){
     ContentValues contentValues = new ContentValues();
+    contentValues.put("content",goodsBean.getContent());
+    contentValues.put("count",goodsBean.getCount());
+    contentValues.put("img",goodsBean.getImg());
+    contentValues.put("price",goodsBean.getPrice());
+    contentValues.put("name",goodsBean.getName());
+    contentValues.put("goodsId",goodsBean.getGoodsId());
+    contentValues.put("shopId",goodsBean.getShopId());
     long goods = db.insert("goods", "", contentValues);
     return goods>0;
   }
@@ -42,7 +49,7 @@ public class GoodsDao {
   }
   public static boolean remove(GoodsBean goodsBean){
 
-    int goods = db.delete("goods", "roomName = ? and did = ?", new String[]{});
+    int goods = db.delete("goods", "goodsId = ?", new String[]{goodsBean.getGoodsId()});
     return goods>0;
   }
 }

@@ -56,7 +56,7 @@ public class OrderDao {
   }
   public static boolean remove(GoodsBean goodsBean){
 
-    int goods = db.delete("goods", "roomName = ? and did = ?", new String[]{});
+    int goods = db.delete("orders", "goodsId = ?", new String[]{goodsBean.getGoodsId()});
     return goods>0;
   }
 }
