@@ -3,8 +3,10 @@ package com.example.goodsapp;
 import static com.example.goodsapp.Screens.registerAndLogin;
 import static com.example.goodsapp.Screens.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.example.goodsapp.dao.CarDao;
 import com.example.goodsapp.dao.GoodsDao;
 import com.example.goodsapp.dao.OrderDao;
 import com.example.goodsapp.pojo.GoodsBean;
@@ -13,6 +15,7 @@ import com.example.goodsapp.pojo.OrdersBean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 import java.util.Arrays;
 
@@ -60,5 +63,16 @@ public class DaoTest {
     goods.setGoodsId("9002");
     assertTrue(OrderDao.remove(goods));
     assertTrue(OrderDao.selectAll().isEmpty());
+  }
+
+  @Test
+  public void loginAndListingsCloseTheirCursors() {
+    registerAndLogin("13800000032");
+    CarDao.selectAll();
+    OrderDao.selectAll();
+    GoodsDao.selectAll();
+    for (Throwable error : ShadowCloseGuard.getErrors()) {
+      assertFalse(error.getMessage(), error.getMessage().contains("Cursor"));
+    }
   }
 }

@@ -52,6 +52,7 @@ public class CarDao {
       ordersBean.setOrderId(cursor.getString(cursor.getColumnIndex("orderId")));
       ordersBeanList.add(ordersBean);
     }
+    cursor.close();
     return ordersBeanList;
   }
   public static boolean remove(OrdersBean ordersBean){

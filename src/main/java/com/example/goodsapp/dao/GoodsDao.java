@@ -45,6 +45,7 @@ public class GoodsDao {
       goodsBeanList.add(goodsBean);
 
     }
+    cursor.close();
     return goodsBeanList;
   }
   public static boolean remove(GoodsBean goodsBean){

@@ -52,6 +52,7 @@ public class OrderDao {
       ordersBeanList.add(ordersBean);
 
     }
+    cursor.close();
     return ordersBeanList;
   }
   public static boolean remove(GoodsBean goodsBean){

@@ -28,7 +28,9 @@ public class UserDao {
       userBean.getPhone(),
       userBean.getPwd()
     });
-    return cursor.moveToFirst();
+    boolean login = cursor.moveToFirst();
+    cursor.close();
+    return login;
   }
   public static boolean upDatePwd(UserBean userBean){
     ContentValues contentValues = new ContentValues();
