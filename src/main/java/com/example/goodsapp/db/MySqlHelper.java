@@ -45,7 +45,7 @@ public class MySqlHelper extends SQLiteOpenHelper {
                 ");";
         db.execSQL(createUserTableSql);
         // 创建商品表
-        String createUserTableSql1 = "CREATE TABLE goods (\n" +
+        String createGoodsTableSql = "CREATE TABLE goods (\n" +
                 "  id INTEGER PRIMARY KEY AUTOINCREMENT,\n" +
                 "  goodsId TEXT,\n" +
                 "  shopId TEXT, \n" +
@@ -55,10 +55,10 @@ public class MySqlHelper extends SQLiteOpenHelper {
                 "  content TEXT ,\n" +
                 "  count TEXT \n" +
                 ");";
-        db.execSQL(createUserTableSql1);
+        db.execSQL(createGoodsTableSql);
         
         // 创建订单表
-        String createUserTableSql2 = "CREATE TABLE orders (\n" +
+        String createOrdersTableSql = "CREATE TABLE orders (\n" +
                 "  id INTEGER PRIMARY KEY AUTOINCREMENT,\n" +
                 "  goodsId TEXT,\n" +
                 "  shopId TEXT, \n" +
@@ -71,10 +71,10 @@ public class MySqlHelper extends SQLiteOpenHelper {
                 "  pwd TEXT ,\n" +
                 "  orderId TEXT \n" +
                 ");";
-        db.execSQL(createUserTableSql2);
+        db.execSQL(createOrdersTableSql);
 
         // 创建商店表
-        String createUserTableSql3 = "CREATE TABLE shop (\n" +
+        String createShopTableSql = "CREATE TABLE shop (\n" +
                 "  id INTEGER PRIMARY KEY AUTOINCREMENT,\n" +
                 "  shopId TEXT,\n"  +
                 "  phone TEXT, \n" +
@@ -85,10 +85,10 @@ public class MySqlHelper extends SQLiteOpenHelper {
                 "  count TEXT,\n" +
                 "  address TEXT\n" +
                 ");";
-        db.execSQL(createUserTableSql3);
+        db.execSQL(createShopTableSql);
         
         // 创建购物车表
-        String createUserTableSql4 = "CREATE TABLE car (\n" +
+        String createCarTableSql = "CREATE TABLE car (\n" +
                 "  id INTEGER PRIMARY KEY AUTOINCREMENT,\n" +
                 "  goodsId TEXT,\n" +
                 "  shopId TEXT, \n" +
@@ -101,7 +101,7 @@ public class MySqlHelper extends SQLiteOpenHelper {
                 "  pwd TEXT ,\n" +
                 "  orderId TEXT \n" +
                 ");";
-        db.execSQL(createUserTableSql4);
+        db.execSQL(createCarTableSql);
         
         // Must run after the goods table is created; a failure here during onCreate stops the
         // database from being created.
