@@ -57,7 +57,7 @@ public class OrderDao {
   }
   public static boolean remove(GoodsBean goodsBean){
 
-    int goods = db.delete("orders", "goodsId = ?", new String[]{goodsBean.getGoodsId()});
-    return goods>0;
+    int order = db.delete("orders", "goodsId = ?", new String[]{goodsBean.getGoodsId()});
+    return order>0;
   }
 }
