@@ -15,7 +15,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     @Override
     protected void initView() {
-        show(new HomeFragment<>());
+        show(new HomeFragment());
     }
 
     @Override
@@ -29,7 +29,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         // 每次切换都新建页面，所以购物车显示的是最新的数据
         bind.nav.setOnNavigationItemSelectedListener(item -> {
             if (item.getItemId() == R.id.home) {
-                show(new HomeFragment<>());
+                show(new HomeFragment());
             } else if (item.getItemId() == R.id.car) {
                 show(new CarFragment());
             } else {

@@ -24,10 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * The type parameter 李四 is never used inside the class.
- */
-public class HomeFragment<李四> extends BaseFragment<FragmentHomeBinding> {
+public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
 
     private CommonAdapter<ItemServerBinding, ServerBean> adapter;
     private CommonAdapter<ItemGoodsListBinding, GoodsBean> adapter1;
