@@ -1,6 +1,7 @@
 package com.example.goodsapp.ui.fragment;
 
 import android.content.Intent;
+import android.graphics.Color;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -106,8 +107,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         });
 
         bind.banner.setIndicator(new CircleIndicator(c));
-        // ARGB value: opaque red for the selected dot.
-        bind.banner.setIndicatorSelectedColor(0xFFFF0000);
+        bind.banner.setIndicatorSelectedColor(Color.RED);
     }
 
     @Override
