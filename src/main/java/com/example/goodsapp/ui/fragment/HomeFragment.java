@@ -27,8 +27,8 @@ import java.util.List;
 
 public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
 
-    private CommonAdapter<ItemServerBinding, ServerBean> adapter;
-    private CommonAdapter<ItemGoodsListBinding, GoodsBean> adapter1;
+    private CommonAdapter<ItemServerBinding, ServerBean> serverAdapter;
+    private CommonAdapter<ItemGoodsListBinding, GoodsBean> goodsAdapter;
     /**
      * Kept as a field so the tab listener can shuffle the same list the goods adapter shows.
      */
@@ -37,18 +37,18 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     @Override
     protected void initView() {
 
-        List<ServerBean> list = new ArrayList<>();
+        List<ServerBean> serverBeans = new ArrayList<>();
         // Each entry is title, icon, and a second image that is server_1 for all five; only getImg
         // and getTitle are read here.
-        list.add(new ServerBean("热门商品", R.mipmap.server_1, R.mipmap.server_1));
-        list.add(new ServerBean("特别分区", R.mipmap.server_2, R.mipmap.server_1));
-        list.add(new ServerBean("清仓甩卖", R.mipmap.server_3, R.mipmap.server_1));
-        list.add(new ServerBean("博主代言", R.mipmap.server_4, R.mipmap.server_1));
-        list.add(new ServerBean("今日促销", R.mipmap.server_5, R.mipmap.server_1));
+        serverBeans.add(new ServerBean("热门商品", R.mipmap.server_1, R.mipmap.server_1));
+        serverBeans.add(new ServerBean("特别分区", R.mipmap.server_2, R.mipmap.server_1));
+        serverBeans.add(new ServerBean("清仓甩卖", R.mipmap.server_3, R.mipmap.server_1));
+        serverBeans.add(new ServerBean("博主代言", R.mipmap.server_4, R.mipmap.server_1));
+        serverBeans.add(new ServerBean("今日促销", R.mipmap.server_5, R.mipmap.server_1));
 
         // Span count 5 matches the five entries, so they fill one row.
         bind.rv.setLayoutManager(new GridLayoutManager(c, 5));
-        adapter = new CommonAdapter<ItemServerBinding, ServerBean>(list) {
+        serverAdapter = new CommonAdapter<ItemServerBinding, ServerBean>(serverBeans) {
             @Override
             protected void show(ItemServerBinding holder, int position, ServerBean serverBean) {
                 holder.imageView.setBackgroundResource(serverBean.getImg());
@@ -56,7 +56,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
             }
         };
 
-        bind.rv.setAdapter(adapter);
+        bind.rv.setAdapter(serverAdapter);
 
 
         // Tab titles repeat the five shortcut titles; selecting one does not filter by category.
@@ -69,7 +69,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         bind.rv2.setLayoutManager(new GridLayoutManager(c, 2));
 
         goodsBeans = GoodsDao.selectAll();
-        adapter1 = new CommonAdapter<ItemGoodsListBinding, GoodsBean>(goodsBeans) {
+        goodsAdapter = new CommonAdapter<ItemGoodsListBinding, GoodsBean>(goodsBeans) {
             @Override
             protected void show(ItemGoodsListBinding holder, int position, GoodsBean goodsBean) {
                 holder.content.setText(goodsBean.getContent());
@@ -87,19 +87,19 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
             }
         };
 
-        bind.rv2.setAdapter(adapter1);
+        bind.rv2.setAdapter(goodsAdapter);
 
 
-        List<Integer> list2 = new ArrayList<>();
-        list2.add(R.drawable.banner_1);
-        list2.add(R.drawable.banner_2);
-        list2.add(R.drawable.banner_3);
-        list2.add(R.drawable.banner_4);
-        list2.add(R.drawable.banner_5);
+        List<Integer> banners = new ArrayList<>();
+        banners.add(R.drawable.banner_1);
+        banners.add(R.drawable.banner_2);
+        banners.add(R.drawable.banner_3);
+        banners.add(R.drawable.banner_4);
+        banners.add(R.drawable.banner_5);
 
         // Banner items are drawable resource ids, set as background rather than loaded through
         // Glide.
-        bind.banner.setAdapter(new BannerImageAdapter<Integer>(list2) {
+        bind.banner.setAdapter(new BannerImageAdapter<Integer>(banners) {
             @Override
             public void onBindView(BannerImageHolder holder, Integer data, int position, int size) {
                 holder.imageView.setBackgroundResource(data);
@@ -123,10 +123,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         bind.tab.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                // Shuffles in place the same list given to adapter1, and setData then hands back
-                // that same list.
+                // Shuffles in place the same list given to goodsAdapter, and setData then hands
+                // back that same list.
                 Collections.shuffle(goodsBeans);
-                adapter1.setData(goodsBeans);
+                goodsAdapter.setData(goodsBeans);
 
             }
 
