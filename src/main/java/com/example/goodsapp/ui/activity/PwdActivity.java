@@ -56,8 +56,8 @@ public class PwdActivity extends BaseActivity<ActivityPwdBinding> {
 
 
             // On failure nothing is shown and the screen stays open.
-            boolean b = UserDao.upDatePwd(userBean);
-            if (b) {
+            boolean update = UserDao.upDatePwd(userBean);
+            if (update) {
                 toast("修改成功!");
                 finish();
             }
